@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(value = {Dist.CLIENT})
 public class onHubJoin {
     @SubscribeEvent
-    public void OnHubJoin(EnterHubEvent e) {
+    public static void OnHubJoin(EnterHubEvent e) {
 
         double y = 0.4D;
         double x = 0.05D;

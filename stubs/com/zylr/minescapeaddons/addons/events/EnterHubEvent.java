@@ -1,0 +1,5 @@
+// Stand-in for MinescapeAddons' hub event.
+package com.zylr.minescapeaddons.addons.events;
+
+public class EnterHubEvent {
+}

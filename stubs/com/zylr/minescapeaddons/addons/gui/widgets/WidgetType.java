@@ -1,0 +1,6 @@
+// Stand-in for MinescapeAddons' widget types.
+package com.zylr.minescapeaddons.addons.gui.widgets;
+
+public enum WidgetType {
+    BASIC
+}
