@@ -42,8 +42,8 @@ public class HudItem extends Widget
 
             backgroundColor = new Color(48,132,26,188).getRGB();
             drawBackground();
-            fontRenderer.func_211126_b(MapHelper.egg, (float)getLeftSide() + 2.0F, (float)getTop() + 2.0F, -1);
-            fontRenderer.func_211126_b(MapHelper.egg2, (float)getLeftSide() + 2.0F, (float)getTop() + 12.0F, -1);
+            fontRenderer.func_211126_b(MapHelper.egg, getLeftSide() + 2.0F, getTop() + 2.0F, -1);
+            fontRenderer.func_211126_b(MapHelper.egg2, getLeftSide() + 2.0F, getTop() + 12.0F, -1);
 
 
         }
